@@ -29,11 +29,11 @@ public class PlayerHandler {
     @SubscribeEvent
     public void onUpdate(LivingEvent.LivingUpdateEvent event) {
         Entity entity = event.getEntity();
-        Block block1 = entity.func_130014_f_().func_180495_p(new BlockPos(entity.func_180425_c())).func_177230_c();
+        Block feetBlock = entity.func_130014_f_().func_180495_p(new BlockPos(entity.func_180425_c())).func_177230_c();
         // A web at either sampled height counts, not only the block at the entity's position.
-        Block block2 = entity.func_130014_f_().func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u + entity.field_70131_O, entity.field_70161_v)).func_177230_c();
+        Block headBlock = entity.func_130014_f_().func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u + entity.field_70131_O, entity.field_70161_v)).func_177230_c();
 
-        if ((block1 instanceof BlockWeb || block2 instanceof BlockWeb) && !event.getEntityLiving().func_70644_a(Potion.func_188412_a(19)))
+        if ((feetBlock instanceof BlockWeb || headBlock instanceof BlockWeb) && !event.getEntityLiving().func_70644_a(Potion.func_188412_a(19)))
             event.getEntityLiving().func_70690_d(new PotionEffect(Potion.func_188412_a(19), 50, 0, false, false));
     }
 }
